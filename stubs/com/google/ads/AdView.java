@@ -1,4 +1,4 @@
-// Stand-in for AdMob's AdView: reaches no ad service, shows a placeholder.
+// Stand-in for AdMob's AdView: shows a placeholder.
 package com.google.ads;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Cordova's Config: its default start page.
+// Stand-in for Cordova's Config.
 package org.apache.cordova;
 
 public class Config {

@@ -1,7 +1,6 @@
 package com.pritatra.camerabrasil;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
@@ -20,10 +19,12 @@ public class AppTest {
 
 	@Test
 	public void splashOpensMainActivityAfterFiveSeconds() {
+		Robolectric.buildActivity(Apresentacao.class).setup().destroy();
 		Apresentacao splash = Robolectric.setupActivity(Apresentacao.class);
 		shadowOf(splash.getMainLooper()).idleFor(Duration.ofSeconds(5));
 		assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 
 	@Test
@@ -31,6 +32,6 @@ public class AppTest {
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
 		ViewGroup root = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals("file:///android_asset/www/index.html", shadowOf((WebView) root.getChildAt(0)).getLastLoadedUrl());
-		assertEquals("Ad", ((TextView) root.getChildAt(1)).getText().toString());
+		assertEquals("Ad", ((TextView) root.getChildAt(1)).getText());
 	}
 }
